@@ -1,0 +1,6 @@
+package vellalor.tnt.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidTNTFluidType extends FluidType {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "combat", TOOLS_AND_UTILITIES = "tools_and_utilities";
+}

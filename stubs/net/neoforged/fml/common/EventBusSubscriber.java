@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+
+	Bus bus();
+
+	enum Bus { MOD }
+}
