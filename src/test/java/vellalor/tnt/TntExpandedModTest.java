@@ -24,9 +24,9 @@ public class TntExpandedModTest {
 	}
 
 	@Test
-	public void armorGoesToCombatAndSwordToToolsOnly() {
-		assertEquals(List.of(TNT_ARMOR_HELMET.get(), TNT_ARMOR_CHESTPLATE.get(), TNT_ARMOR_LEGGINGS.get(), TNT_ARMOR_BOOTS.get()), ModLoader.buildTab(COMBAT));
-		assertEquals(List.of(TNT_SWORD.get()), ModLoader.buildTab(TOOLS_AND_UTILITIES));
+	public void swordAndArmorGoToCombatAndBucketToToolsOnly() {
+		assertEquals(List.of(TNT_SWORD.get(), TNT_ARMOR_HELMET.get(), TNT_ARMOR_CHESTPLATE.get(), TNT_ARMOR_LEGGINGS.get(), TNT_ARMOR_BOOTS.get()), ModLoader.buildTab(COMBAT));
+		assertEquals(List.of(LIQUID_TNT_BUCKET.get()), ModLoader.buildTab(TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), ModLoader.buildTab("building_blocks"));
 	}
 

@@ -21,12 +21,13 @@ public class TntExpandedModTabs {
 		// Tab keys are compared by reference, so the items are added only to the combat and
 		// tools-and-utilities tabs, once per tab build.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(TntExpandedModItems.TNT_SWORD.get());
 			tabData.accept(TntExpandedModItems.TNT_ARMOR_HELMET.get());
 			tabData.accept(TntExpandedModItems.TNT_ARMOR_CHESTPLATE.get());
 			tabData.accept(TntExpandedModItems.TNT_ARMOR_LEGGINGS.get());
 			tabData.accept(TntExpandedModItems.TNT_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(TntExpandedModItems.TNT_SWORD.get());
+			tabData.accept(TntExpandedModItems.LIQUID_TNT_BUCKET.get());
 		}
 	}
 }
